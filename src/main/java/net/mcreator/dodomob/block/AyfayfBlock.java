@@ -1,0 +1,32 @@
+package net.mcreator.dodomob.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.IPlantable;
+
+/**
+ * Fence sharing the slab's instrument, map colour, sound and 0.5/10 strength, with one extra
+ * builder flag.
+ */
+public class AyfayfBlock extends FenceBlock {
+	public AyfayfBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_()
+				.m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283828_).m_60918_(SoundType.f_56736_)
+				.m_60913_(0.5f, 10f).m_60988_().m_280606_());
+	}
+
+	/**
+	 * Always true, so the plant check never depends on the fence's connection state.
+	 */
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+}

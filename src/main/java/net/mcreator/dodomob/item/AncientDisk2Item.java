@@ -1,0 +1,17 @@
+package net.mcreator.dodomob.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc with comparator output 5 playing a registered sound, stacking to one.
+ */
+public class AncientDisk2Item extends RecordItem {
+	public AncientDisk2Item() {
+		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5000);
+	}
+}

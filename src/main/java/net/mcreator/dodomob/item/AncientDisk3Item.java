@@ -1,0 +1,17 @@
+package net.mcreator.dodomob.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc with comparator output 6 playing a registered sound, stacking to one.
+ */
+public class AncientDisk3Item extends RecordItem {
+	public AncientDisk3Item() {
+		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:dodo3")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5000);
+	}
+}
