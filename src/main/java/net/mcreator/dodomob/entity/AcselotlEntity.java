@@ -211,7 +211,7 @@ public class AcselotlEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.m_9236_();
-		TsaatstsatsProcedure.execute(entity);
+		TsaatstsatsProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.dodomob.procedures;
 
 import net.mcreator.dodomob.DodoMobMod;
-import net.mcreator.dodomob.entity.MamontEntity;
 import net.mcreator.dodomob.entity.TTEntity;
 import net.mcreator.dodomob.init.DodoMobModBlocks;
 import net.mcreator.dodomob.init.DodoMobModItems;
@@ -16,14 +15,14 @@ import net.minecraft.world.level.block.Blocks;
 public class TtttProcedure {
 	/**
 	 * Returns false only for a null entity. Every other entity returns true, including one that is
-	 * not a MamontEntity and so gets no animation and no drops.
+	 * not a TTEntity and so gets no animation and no drops.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		// The animation is set only when the entity is both a MamontEntity and a TTEntity. A
-		// MamontEntity that is not a TTEntity still gets the drop roll below but no animation.
-		if (entity instanceof MamontEntity) {
+		// The animation is set only on a TTEntity, the mob whose dig this is; any other entity
+		// gets neither the animation nor the drop roll below.
+		if (entity instanceof TTEntity) {
 			// Play the dig animation and reset it once the 130-tick dig is over
 			if (entity instanceof TTEntity _datEntSetST)
 				_datEntSetST.setAnimation("animation.ff.dig");
@@ -42,7 +41,7 @@ public class TtttProcedure {
 			}
 		}
 		// Each branch rolls a new random number; the drops appear when the dig ends
-		if (entity instanceof MamontEntity && Math.random() < 0.7) {
+		if (entity instanceof TTEntity && Math.random() < 0.7) {
 			{
 				// x, y and z are captured now, so the drops land where the dig started even if the
 				// entity moves during the 130 ticks.
@@ -99,7 +98,7 @@ public class TtttProcedure {
 					}
 				});
 			}
-		} else if (entity instanceof MamontEntity && Math.random() < 0.2) {
+		} else if (entity instanceof TTEntity && Math.random() < 0.2) {
 			{
 				// With the chain order, this branch fires with chance 0.3 × 0.2 = 0.06, not 0.2.
 				DodoMobMod.queueServerWork(130, () -> {
@@ -129,7 +128,7 @@ public class TtttProcedure {
 					}
 				});
 			}
-		} else if (entity instanceof MamontEntity && Math.random() < 0.3) {
+		} else if (entity instanceof TTEntity && Math.random() < 0.3) {
 			{
 				// This branch needs the first three rolls to fail and this one to pass: 0.3 × 0.8
 				// × 0.3 = 0.072.
@@ -144,7 +143,7 @@ public class TtttProcedure {
 					}
 				});
 			}
-		} else if (entity instanceof MamontEntity && Math.random() < 0.4) {
+		} else if (entity instanceof TTEntity && Math.random() < 0.4) {
 			{
 				DodoMobMod.queueServerWork(130, () -> {
 					{
@@ -157,7 +156,7 @@ public class TtttProcedure {
 					}
 				});
 			}
-		} else if (entity instanceof MamontEntity && Math.random() < 0.5) {
+		} else if (entity instanceof TTEntity && Math.random() < 0.5) {
 			{
 				DodoMobMod.queueServerWork(130, () -> {
 					{
@@ -202,7 +201,7 @@ public class TtttProcedure {
 					}
 				});
 			}
-		} else if (entity instanceof MamontEntity && Math.random() < 0.6) {
+		} else if (entity instanceof TTEntity && Math.random() < 0.6) {
 			{
 				DodoMobMod.queueServerWork(130, () -> {
 					{
@@ -223,7 +222,7 @@ public class TtttProcedure {
 					}
 				});
 			}
-		} else if (entity instanceof MamontEntity && Math.random() < 0.1) {
+		} else if (entity instanceof TTEntity && Math.random() < 0.1) {
 			{
 				// The last branch fires with chance about 0.2 × 0.1 = 0.002, so these two drops
 				// are the rarest outcome.

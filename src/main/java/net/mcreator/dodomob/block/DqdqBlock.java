@@ -1,0 +1,60 @@
+package net.mcreator.dodomob.block;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.dodomob.world.inventory.FwwfMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Block whose right-click on the server opens the FWWF menu at its position. Strength 1 to break
+ * and 10 against explosions, stone sound.
+ */
+public class DqdqBlock extends Block {
+	public DqdqBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	/**
+	 * On the server, opens the menu for the player; the position goes to the client in the buffer
+	 * the menu is built from.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				/**
+				 * The menu's title, the block's translated name.
+				 */
+				@Override
+				public Component m_5446_() {
+					return Component.m_237115_("block.dodo_mob.dqdq");
+				}
+
+				/**
+				 * Builds the server's menu, reading the position from the same kind of buffer the
+				 * client gets.
+				 */
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new FwwfMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

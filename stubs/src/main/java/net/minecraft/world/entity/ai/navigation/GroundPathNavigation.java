@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not the library.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Mob;
+
+/** A walker's navigation (the plain PathNavigation rule). */
+public class GroundPathNavigation extends PathNavigation {
+	public GroundPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft, not the library.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
+
+/** A plant block. */
+public class BushBlock extends Block implements IPlantable {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/** the kind of ground it grows on */
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+
+	/** the plant's state at pos */
+	@Override
+	public BlockState getPlant(BlockGetter world, BlockPos pos) {
+		BlockState state = world.m_8055_(pos);
+		return state.m_60734_() == this ? state : m_49966_();
+	}
+}

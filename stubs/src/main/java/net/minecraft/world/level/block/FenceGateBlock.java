@@ -1,0 +1,20 @@
+// Stand-in for Minecraft, not the library.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/** A fence gate of a wood type. */
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	private final WoodType type;
+
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+		this.type = type;
+	}
+
+	/** host: the wood type it was made with */
+	public WoodType woodType() {
+		return type;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft, not the library.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** A vanilla decorator; the stand-in's own placing does nothing (no world generation). */
+public class TrunkVineDecorator extends TreeDecorator {
+
+	public TrunkVineDecorator() {
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+	}
+}

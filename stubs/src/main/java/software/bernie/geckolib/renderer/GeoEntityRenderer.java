@@ -1,0 +1,36 @@
+// Stand-in for GeckoLib, not the library.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+/** Renders a GeckoLib entity from its GeoModel; its texture is the model's texture for the entity. */
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	/** Host render path: asks the model for its geometry and animations, and the texture; nothing is drawn. */
+	@Override
+	public ResourceLocation render(T animatable) {
+		model.getModelResource(animatable);
+		model.getAnimationResource(animatable);
+		return super.render(animatable);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T animatable) {
+		return model.getTextureResource(animatable);
+	}
+}
