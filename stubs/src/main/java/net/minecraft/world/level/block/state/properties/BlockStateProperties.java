@@ -13,6 +13,4 @@ public class BlockStateProperties {
 	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
 	/** LEVEL_FLOWING */
 	public static final IntegerProperty f_61418_ = IntegerProperty.m_61631_("level", 1, 8);
-	/** FALLING */
-	public static final BooleanProperty f_61434_ = BooleanProperty.m_61465_("falling");
 }
