@@ -22,5 +22,4 @@ public interface LevelReader extends BlockAndTintGetter {
 	default boolean m_45784_(Entity entity) {
 		return true;
 	}
-
 }

@@ -18,5 +18,4 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState m_76068_(boolean falling) {
 		return m_5613_().m_76145_();
 	}
-
 }

@@ -41,5 +41,4 @@ public abstract class Fluid {
 	public Item m_6859_() {
 		return Items.f_41852_;
 	}
-
 }

@@ -21,5 +21,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public boolean m_76178_() {
 		return f_61112_ == Fluids.f_76191_;
 	}
-
 }

@@ -36,8 +36,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	/** getLevel */
-	@Nullable
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
