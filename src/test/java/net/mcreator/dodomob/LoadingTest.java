@@ -58,6 +58,8 @@ class LoadingTest {
 	@Test
 	void commonSetupFillsCompostTableAndAttributes() {
 		assertEquals(1.0f, ComposterBlock.f_51914_.get(DodoMobModItems.W.get()));
+		assertEquals(1.0f, ComposterBlock.f_51914_.get(DodoMobModItems.MU_6UMY.get()));
+		assertEquals(1.0f, ComposterBlock.f_51914_.get(DodoMobModBlocks.GR.get().m_5456_()));
 		assertEquals(0.01f, ComposterBlock.f_51914_.get(DodoMobModItems.I_BUCKET.get()));
 		assertEquals(0.03f, ComposterBlock.f_51914_.get(DodoMobModBlocks.HHHH.get().m_5456_()));
 		assertEquals(1.0f, ComposterBlock.f_51914_.get(DodoMobModBlocks.EGGEQWQEG.get().m_5456_()));

@@ -36,10 +36,5 @@ public interface Holder<T> {
 		public boolean m_203373_(ResourceLocation other) {
 			return id.equals(other);
 		}
-
-		/** the id this holder is registered under */
-		public ResourceLocation id() {
-			return id;
-		}
 	}
 }

@@ -13,9 +13,6 @@ public interface Registry<T> extends Iterable<T> {
 	/** get */
 	T m_7745_(ResourceLocation id);
 
-	/** getKey */
-	ResourceLocation m_7981_(T value);
-
 	/** getHolderOrThrow */
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		T value = m_7745_(key.m_135782_());

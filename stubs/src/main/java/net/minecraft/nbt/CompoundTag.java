@@ -28,12 +28,10 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String v) { values.put(key, v); } // putString
 	public void m_128405_(String key, int v) { values.put(key, v); } // putInt
-	public void m_128347_(String key, double v) { values.put(key, v); } // putDouble
 	public void m_128350_(String key, float v) { values.put(key, v); } // putFloat
 
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; } // getString
 	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; } // getInt
-	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; } // getDouble
 	public float m_128457_(String key) { return values.get(key) instanceof Number n ? n.floatValue() : 0; } // getFloat
 
 	/** getCompound: the compound under key, or a new empty one */

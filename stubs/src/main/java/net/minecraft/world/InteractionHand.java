@@ -3,5 +3,5 @@ package net.minecraft.world;
 
 /** Which hand. */
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

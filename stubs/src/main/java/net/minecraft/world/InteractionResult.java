@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 /** What an interaction did. */
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	/** sidedSuccess: SUCCESS on the client, CONSUME on the server */
 	public static InteractionResult m_19078_(boolean clientSide) {

@@ -3,22 +3,7 @@ package net.minecraft.world;
 
 /** An interaction's result with the object it leaves (the stack in hand). */
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	/** getResult */
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	/** getObject */
-	public T m_19095_() {
-		return object;
 	}
 
 	/** success */

@@ -46,19 +46,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The listener's event type is not known at run time, so it receives every event its parameter accepts. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException wrongType) {
-				// another event type than the listener's
-			}
-		}));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))

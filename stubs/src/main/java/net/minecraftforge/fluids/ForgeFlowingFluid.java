@@ -25,15 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	/** getFlowing */
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
 	/** getSource */
 	public Fluid m_5613_() {
 		return still.get();
@@ -42,10 +33,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	/** getBucket */
 	public Item m_6859_() {
 		return bucket == null ? null : bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
 	}
 
 	/** A fluid's settings. */

@@ -81,9 +81,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public V m_7745_(ResourceLocation id) {
 		return getValue(id);
 	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
 }

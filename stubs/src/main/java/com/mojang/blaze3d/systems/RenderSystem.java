@@ -3,9 +3,6 @@ package com.mojang.blaze3d.systems;
 
 /** Render state calls; nothing is drawn in the stand-in, so they do nothing. */
 public final class RenderSystem {
-	private RenderSystem() {
-	}
-
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
 

@@ -33,11 +33,6 @@ public class ParticleEngine {
 		return providers;
 	}
 
-	/** The live particles. */
-	public List<Particle> particles() {
-		return particles;
-	}
-
 	/** createParticle: makes a particle through its type's provider and keeps it; null when the type has no provider. */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, ClientLevel level, double x, double y, double z, double xSpeed,

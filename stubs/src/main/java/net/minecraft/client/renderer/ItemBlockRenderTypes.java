@@ -10,9 +10,6 @@ import net.minecraft.world.level.material.Fluid;
 public final class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 
-	private ItemBlockRenderTypes() {
-	}
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUID_LAYERS.put(fluid, type);
 	}

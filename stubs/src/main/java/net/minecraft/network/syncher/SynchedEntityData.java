@@ -48,9 +48,4 @@ public class SynchedEntityData {
 		m_135370_(key);
 		values.put(key.m_135015_(), value);
 	}
-
-	/** host: whether the key was defined */
-	public boolean has(EntityDataAccessor<?> key) {
-		return values.containsKey(key.m_135015_());
-	}
 }

@@ -10,27 +10,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** The server's level; its server is created with it. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	public ServerLevel() {
 		this(new MinecraftServer());
 	}
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	/** getServer */
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	/** getLevel */
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
 	}
 
 	/** sendParticles: nothing is drawn; returns how many would be sent */

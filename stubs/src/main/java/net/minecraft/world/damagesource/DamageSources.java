@@ -5,24 +5,13 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Makes damage sources from the damage type registry. */
 public class DamageSources {
-	/** host: damage of the given type with no cause */
-	public DamageSource source(ResourceKey<DamageType> key) {
-		return new DamageSource(holder(key));
-	}
-
 	/** host: a mob's attack */
 	public DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource(holder(DamageTypes.MOB_ATTACK), mob);
-	}
-
-	/** host: a player's attack */
-	public DamageSource playerAttack(Player player) {
-		return new DamageSource(holder(DamageTypes.PLAYER_ATTACK), player);
 	}
 
 	private static Holder<DamageType> holder(ResourceKey<DamageType> key) {

@@ -6,15 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /** An effect kind; an entity runs m_6385_ when it starts and m_6386_ when it ends. */
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	/** addAttributeModifiers: the effect starts on the entity */

@@ -27,11 +27,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		this.age = age;
 	}
 
-	/** isBaby */
-	public boolean m_6162_() {
-		return age < 0;
-	}
-
 	/** setBaby */
 	public void m_6863_(boolean baby) {
 		m_146762_(baby ? -24000 : 0);

@@ -270,23 +270,6 @@ public abstract class Entity {
 
 	// ---- saving ----
 
-	/** saveWithoutId: position, air and the entity's own data */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		tag.m_128405_("Air", airSupply);
-		m_7380_(tag);
-		return tag;
-	}
-
-	/** load */
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		airSupply = tag.m_128451_("Air");
-		m_7378_(tag);
-	}
-
 	/** addAdditionalSaveData */
 	protected void m_7380_(CompoundTag tag) {
 	}

@@ -47,11 +47,6 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** create */
 	@Nullable
 	public T m_20615_(Level level) {

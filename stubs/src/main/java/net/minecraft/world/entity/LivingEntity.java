@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private float speed;
 	/** yBodyRot */
 	public float f_20883_;
 	/** yHeadRot */
@@ -169,12 +168,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	/** getEffect */
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
@@ -193,14 +186,8 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- movement inputs (kept, no physics) ----
 
-	/** getSpeed */
-	public float m_6113_() {
-		return speed;
-	}
-
 	/** setSpeed */
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	/** setZza: forward input */

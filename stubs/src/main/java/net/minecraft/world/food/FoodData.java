@@ -7,21 +7,6 @@ public class FoodData {
 	private float saturation = 5;
 	private float exhaustion;
 
-	/** getFoodLevel */
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturation;
-	}
-
-	/** getExhaustionLevel */
-	public float m_150380_() {
-		return exhaustion;
-	}
-
 	/** eat(nutrition, saturationModifier) */
 	public void m_38707_(int nutrition, float saturationMod) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);

@@ -5,16 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** The item form of a block; registers itself as the block's item. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
 	}
 }

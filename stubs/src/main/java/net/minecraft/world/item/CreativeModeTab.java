@@ -26,16 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** getDisplayName */
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** buildContents: runs the generator anew; an air entry or an item accepted twice throws. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
@@ -109,6 +99,6 @@ public class CreativeModeTab {
 
 	/** Where an entry shows. */
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

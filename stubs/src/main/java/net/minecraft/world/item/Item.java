@@ -47,11 +47,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;

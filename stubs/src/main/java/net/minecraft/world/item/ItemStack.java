@@ -96,11 +96,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	/** is(item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** isSameItemSameTags: same item and equal tags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);

@@ -12,15 +12,11 @@ import net.minecraft.world.entity.Mob;
 
 /** A spawn egg of an entity type, with its two colours; using it spawns that type. */
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
 	private final EntityType<? extends Mob> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** use: on the server, spawns the egg's type at the player's position; the egg is used up unless creative. */
@@ -34,11 +30,6 @@ public class SpawnEggItem extends Item {
 				stack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
-	}
-
-	/** getColor(tintIndex) */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/** getType(tag) */

@@ -12,7 +12,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -52,13 +51,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	/** getServer: none on the client */
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	@Override
@@ -101,19 +93,6 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.get(pos).m_155250_(state);
 		}
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	/** destroyBlock: sets air (no drops in the stand-in) */
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		if (m_8055_(pos).m_60795_())
-			return false;
-		return m_7471_(pos, false);
 	}
 
 	@Override

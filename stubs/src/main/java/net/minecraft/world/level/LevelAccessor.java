@@ -3,14 +3,10 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 
 /** A level as procedures see it. */
 public interface LevelAccessor extends LevelReader, LevelWriter {
-	/** getServer: null on the client */
-	MinecraftServer m_7654_();
-
 	/** getCurrentDifficultyAt */
 	default DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();

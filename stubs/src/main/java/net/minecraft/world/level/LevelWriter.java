@@ -10,12 +10,6 @@ public interface LevelWriter {
 	/** setBlock with update flags (flags are kept for callers only) */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	/** destroyBlock */
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
 }

@@ -17,18 +17,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	/** Host render path: asks the model for its geometry and animations, and the texture; nothing is drawn. */
-	@Override
-	public ResourceLocation render(T animatable) {
-		model.getModelResource(animatable);
-		model.getAnimationResource(animatable);
-		return super.render(animatable);
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);

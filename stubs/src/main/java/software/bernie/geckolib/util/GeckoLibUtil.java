@@ -9,9 +9,6 @@ import software.bernie.geckolib.core.animation.AnimationController;
 
 /** GeckoLib helpers. */
 public final class GeckoLibUtil {
-	private GeckoLibUtil() {
-	}
-
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
 		return new AnimatableInstanceCache(animatable);
 	}

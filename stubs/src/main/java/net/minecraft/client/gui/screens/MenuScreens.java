@@ -14,9 +14,6 @@ import net.minecraft.world.inventory.MenuType;
 public final class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	private MenuScreens() {
-	}
-
 	/** Makes the screen of a menu. */
 	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

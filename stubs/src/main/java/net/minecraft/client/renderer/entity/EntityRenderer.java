@@ -13,9 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Host render path (nothing is drawn): runs the renderer's code for the entity and returns its texture. */
-	public ResourceLocation render(T entity) {
-		return m_5478_(entity);
-	}
 }

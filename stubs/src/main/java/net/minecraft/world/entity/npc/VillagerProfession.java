@@ -13,28 +13,14 @@ import net.minecraft.world.level.block.Block;
 /** A villager's job: its name and which point of interest is its job site. */
 public class VillagerProfession {
 	private final String name;
-	private final Predicate<Holder<PoiType>> heldJobSite;
-	private final Predicate<Holder<PoiType>> acquirableJobSite;
 
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi,
 			@Nullable SoundEvent workSound) {
 		this.name = name;
-		this.heldJobSite = heldJobSite;
-		this.acquirableJobSite = acquirableJobSite;
 	}
 
 	/** the name */
 	public String toString() {
 		return name;
-	}
-
-	/** host: which job sites a villager keeps this profession at */
-	public Predicate<Holder<PoiType>> heldJobSite() {
-		return heldJobSite;
-	}
-
-	/** host: which job sites give this profession */
-	public Predicate<Holder<PoiType>> acquirableJobSite() {
-		return acquirableJobSite;
 	}
 }

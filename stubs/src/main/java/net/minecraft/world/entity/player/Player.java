@@ -3,12 +3,10 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -48,11 +46,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** getFoodData */
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	/** getCooldowns */
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
@@ -78,12 +71,6 @@ public class Player extends LivingEntity {
 	/** interactOn: the player's interaction with an entity (a mob's reaches its m_6071_) */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);
-	}
-
-	/** attack: hurts the target by the player's attack damage (1 when it has none) */
-	public void m_5706_(Entity target) {
-		double damage = m_21051_(Attributes.f_22281_) != null ? m_21133_(Attributes.f_22281_) : 1;
-		target.m_6469_(new DamageSources().playerAttack(this), (float) damage);
 	}
 
 	/** drop: the stack falls as an item entity at the player */

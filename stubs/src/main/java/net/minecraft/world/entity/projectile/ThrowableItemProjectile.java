@@ -28,10 +28,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		copy.m_41764_(1);
 		this.item = copy;
 	}
-
-	/** getItem */
-	@Override
-	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
-	}
 }

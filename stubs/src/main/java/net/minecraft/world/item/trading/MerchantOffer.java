@@ -8,17 +8,13 @@ public class MerchantOffer {
 	private final ItemStack baseCostA;
 	private final ItemStack costB;
 	private final ItemStack result;
-	private final int maxUses;
 	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int uses, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = costA;
 		this.costB = costB;
 		this.result = result;
-		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	/** getBaseCostA */
@@ -34,20 +30,5 @@ public class MerchantOffer {
 	/** getResult */
 	public ItemStack m_45368_() {
 		return result;
-	}
-
-	/** getMaxUses */
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	/** getXp */
-	public int m_45379_() {
-		return xp;
-	}
-
-	/** getPriceMultiplier */
-	public float m_45378_() {
-		return priceMultiplier;
 	}
 }

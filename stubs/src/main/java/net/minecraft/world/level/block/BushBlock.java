@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
@@ -18,12 +17,5 @@ public class BushBlock extends Block implements IPlantable {
 	@Override
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
 		return PlantType.PLAINS;
-	}
-
-	/** the plant's state at pos */
-	@Override
-	public BlockState getPlant(BlockGetter world, BlockPos pos) {
-		BlockState state = world.m_8055_(pos);
-		return state.m_60734_() == this ? state : m_49966_();
 	}
 }

@@ -6,15 +6,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /** A door of a block set type. */
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	/** type */
-	public BlockSetType m_278614_() {
-		return type;
 	}
 }

@@ -6,15 +6,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 /** A fence gate of a wood type. */
 public class FenceGateBlock extends HorizontalDirectionalBlock {
-	private final WoodType type;
-
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	/** host: the wood type it was made with */
-	public WoodType woodType() {
-		return type;
 	}
 }

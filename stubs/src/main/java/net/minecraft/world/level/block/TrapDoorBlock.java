@@ -6,15 +6,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /** A trapdoor of a block set type. */
 public class TrapDoorBlock extends Block {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	/** type */
-	public BlockSetType m_278614_() {
-		return type;
 	}
 }

@@ -11,9 +11,6 @@ public abstract class FlowingFluid extends Fluid {
 	/** getSource */
 	public abstract Fluid m_5613_();
 
-	/** getFlowing */
-	public abstract Fluid m_5615_();
-
 	/** getSource(falling): the source form's state */
 	public FluidState m_76068_(boolean falling) {
 		return m_5613_().m_76145_();

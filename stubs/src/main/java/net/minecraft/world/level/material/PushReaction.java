@@ -3,5 +3,5 @@ package net.minecraft.world.level.material;
 
 /** What a piston does to a block. */
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	NORMAL, DESTROY
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.pathfinder;
 
 /** Kinds of ground for path finding (no path finding in the stand-in). */
 public enum BlockPathTypes {
-	WALKABLE, WATER
+	WATER
 }

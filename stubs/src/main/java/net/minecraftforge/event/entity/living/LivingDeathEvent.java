@@ -6,14 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Posted on the Forge bus when a living entity dies. */
 public class LivingDeathEvent extends LivingEvent {
-	private final DamageSource source;
-
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
-		this.source = source;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 }

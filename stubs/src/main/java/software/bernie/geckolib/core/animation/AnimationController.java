@@ -41,11 +41,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	/** The animation being played, or null when stopped. */
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	/** Starts the animation unless it is the one already playing (and no reset was forced); an empty one stops. */
 	public void setAnimation(RawAnimation animation) {
 		if (animation == null || animation.getAnimationStages().isEmpty()) {

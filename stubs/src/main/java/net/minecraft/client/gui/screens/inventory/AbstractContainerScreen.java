@@ -9,18 +9,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** A screen showing a menu; init centres the panel, render runs the background and label code (nothing is drawn). */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_; // menu
 	protected int f_97726_ = 176, f_97727_ = 166; // imageWidth, imageHeight
 	protected int f_97735_, f_97736_; // leftPos, topPos
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
-	}
-
-	/** getMenu */
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

@@ -3,21 +3,14 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** A kind of value an entity has, with its default. */
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
 	/** getDefaultValue */
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

@@ -18,11 +18,6 @@ public class AttributeSupplier {
 		return values;
 	}
 
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** builder */
 	public static Builder m_22244_() {
 		return new Builder();

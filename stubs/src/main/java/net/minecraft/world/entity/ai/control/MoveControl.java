@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  */
 public class MoveControl {
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 
 	protected final Mob f_24974_;

@@ -12,18 +12,14 @@ import net.minecraftforge.common.util.LazyOptional;
 
 /** Data kept at one block position, with the level it is in. */
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_; // worldPosition
 	@Nullable
 	protected Level f_58857_; // level
-	private BlockState blockState;
 	/** host: how many times m_6596_ (setChanged) was called */
 	public int changes;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	/** getBlockPos */
@@ -33,7 +29,6 @@ public class BlockEntity {
 
 	/** setBlockState */
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	/** setLevel */
@@ -57,10 +52,5 @@ public class BlockEntity {
 	/** Forge capabilities: none by default */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return LazyOptional.empty();
-	}
-
-	/** Forge capabilities with no side */
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 }

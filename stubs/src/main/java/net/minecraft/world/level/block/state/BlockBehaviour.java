@@ -115,6 +115,6 @@ public abstract class BlockBehaviour {
 
 	/** How a block's model is shifted within its space. */
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 }

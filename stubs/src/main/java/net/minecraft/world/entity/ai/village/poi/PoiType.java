@@ -6,18 +6,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A point of interest: the block states that are it, how many villagers it takes, its range. */
 public class PoiType {
-	private final Set<BlockState> matchingStates;
 	private final int maxTickets;
 	private final int validRange;
 
 	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-		this.matchingStates = matchingStates;
 		this.maxTickets = maxTickets;
 		this.validRange = validRange;
-	}
-
-	/** host: whether a state is this point of interest */
-	public boolean is(BlockState state) {
-		return matchingStates.contains(state);
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.block.state.properties;
 
 /** The instrument a note block plays on top of this block. */
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS
+	HARP, BASEDRUM, BASS
 }
