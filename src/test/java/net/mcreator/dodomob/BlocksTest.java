@@ -2,7 +2,6 @@ package net.mcreator.dodomob;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,8 +17,6 @@ import net.mcreator.dodomob.init.DodoMobModBlocks;
 import net.mcreator.dodomob.init.DodoMobModFluids;
 import net.mcreator.dodomob.init.DodoMobModItems;
 import net.mcreator.dodomob.world.features.treedecorators.FfwqwFruitDecorator;
-import net.mcreator.dodomob.world.features.treedecorators.FfwqwLeaveDecorator;
-import net.mcreator.dodomob.world.features.treedecorators.FfwqwTrunkDecorator;
 import net.mcreator.dodomob.world.features.treedecorators.HfdFruitDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -103,8 +100,6 @@ class BlocksTest {
 			}
 			assertTrue(placed > 0, d.getKey() + " placed nothing");
 		}
-		assertNotNull(new FfwqwTrunkDecorator());
-		assertNotNull(new FfwqwLeaveDecorator());
 	}
 
 	@Test
