@@ -12,6 +12,7 @@ import java.util.function.Function;
 import net.mcreator.dodomob.entity.AcselotlEntity;
 import net.mcreator.dodomob.entity.CrabEntity;
 import net.mcreator.dodomob.entity.DrontEntity;
+import net.mcreator.dodomob.entity.MamontEntity;
 import net.mcreator.dodomob.entity.SalomandraEntity;
 import net.mcreator.dodomob.init.DodoMobModEntities;
 import net.mcreator.dodomob.init.DodoMobModItems;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -129,6 +131,12 @@ class AnimatedMobsTest {
 		for (int i = 0; i < 3; i++)
 			still(DodoMobModEntities.MAMONT.get()).m_6469_(MobsTest.damage(level, DamageTypes.f_268433_), 10000);
 		assertTrue(drops() > 0);
+	}
+
+	@Test
+	void mamontAmbientSoundIsItsCry() {
+		MamontEntity mamont = DodoMobModEntities.MAMONT.get().m_20615_(level);
+		assertEquals(new ResourceLocation("dodo_mob", "mamont_cric"), ForgeRegistries.SOUND_EVENTS.getKey(mamont.m_7515_()));
 	}
 
 	private <T extends Mob> T spawnIn(String biome, EntityType<T> type) {

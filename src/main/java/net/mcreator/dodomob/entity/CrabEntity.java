@@ -39,8 +39,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Animated crab: its texture and air come from the biome it spawns in (DweProcedure), and it
- * animates when a player interacts with it. The synced ANIMATION string carries a procedure's
+ * Animated crab: its texture comes from the biome it spawns in and its air is set to 100
+ * wherever it spawns (DweProcedure), and it animates when a player interacts with it. The synced ANIMATION string carries a procedure's
  * animation request (EntityAnimationFactory hands it to animationprocedure); TEXTURE names the
  * texture CrabModel draws.
  */

@@ -40,7 +40,7 @@ public class GjhvjyhParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// lifetime of 10 to 29 ticks
 		this.f_107225_ = Math.max(1, 10 + this.f_107223_.m_188503_(20));
-		// no gravity: the particle keeps the speed it was spawned with
+		// no gravity: it drifts from its spawn speed, slowed a little each tick by friction
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx;

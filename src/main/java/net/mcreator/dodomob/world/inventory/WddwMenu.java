@@ -30,8 +30,8 @@ public class WddwMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	/**
-	 * A spare 4-slot handler, replaced by the analyser's own when its block entity is found in
-	 * the player's level (on the client it is not, and the spare keeps the same slot layout).
+	 * A spare 4-slot handler, replaced by the analyser's own when its block entity is found at
+	 * the menu's position in the player's level; where none is, the spare keeps the slot layout.
 	 */
 	private IItemHandler internal = new ItemStackHandler(4);
 

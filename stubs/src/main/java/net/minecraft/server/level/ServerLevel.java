@@ -3,18 +3,13 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The server's level; its server is created with it. */
+/** The server's level. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {
-		this(new MinecraftServer());
-	}
-
-	public ServerLevel(MinecraftServer server) {
 		super(false);
 	}
 

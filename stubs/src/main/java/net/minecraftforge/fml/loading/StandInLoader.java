@@ -31,8 +31,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -174,7 +172,6 @@ public class StandInLoader {
 				ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", f.getName()), new BlockItem(block, new Item.Properties()));
 		}
 		registerVanilla(MobEffects.class, MobEffect.class, ForgeRegistries.MOB_EFFECTS);
-		registerVanilla(SoundEvents.class, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 		registerVanilla(ParticleTypes.class, ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
 
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
