@@ -30,7 +30,8 @@ public class EGEGWGEProcedure {
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		} else if ((entity instanceof Player) && Math.random() < 0.7) {
-			// Both remaining branches do the same thing: 1 damage plus one dropped item stack.
+			// Both remaining branches do the same thing: 1 damage plus an item entity whose stack
+			// is made from air, so it is empty and no item is dropped.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));

@@ -16,12 +16,11 @@ public class FgProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == DodoMobModItems.UOIEGH.get()) {
-			// The cooldown is applied one tick later. By then the main hand is read again, so the
-			// cooldown goes to whatever item is held at that moment.
+			// The cooldown is applied one tick later, to UOIEGH even if the player has changed
+			// hotbar slot since.
 			DodoMobMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player)
-					_player.m_36335_()
-							.m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_(), 13);
+					_player.m_36335_().m_41524_(DodoMobModItems.UOIEGH.get(), 13);
 			});
 		}
 	}
