@@ -148,14 +148,14 @@ public class AcselotlEntity extends Monster {
 		// item (4) outrank the melee attack (7), and avoiding pufferfish is the lowest at 12.
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 3, 40));
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42458_), false));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ArmorStand.class, (float) 6));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, ArmorStand.class, 6));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach is the mob's width squared plus the target's width. With a width of
 				// 0.6 and a target 0.6 wide: 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Target goals: retaliation comes first, then the fish and squid types in order.

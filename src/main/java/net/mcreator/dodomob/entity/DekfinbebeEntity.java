@@ -120,7 +120,7 @@ public class DekfinbebeEntity extends PathfinderMob {
 		super.m_8099_();
 		// Lower numbers take precedence. Looking (2) and following the tempt item (3) come before
 		// panic (6) and avoidance (7, 8), so fleeing yields to those goals.
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ArmorStand.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ArmorStand.class, 6));
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50575_.m_5456_()), false));
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

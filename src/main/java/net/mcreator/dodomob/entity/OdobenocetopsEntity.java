@@ -129,13 +129,13 @@ public class OdobenocetopsEntity extends Animal {
 		// Plain breeding: two adults in love make a new OdobenocetopsEntity (m_142606_).
 		this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(2, new FollowParentGoal(this, 0.8));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ArmorStand.class, (float) 6));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ArmorStand.class, 6));
 		// The tempt item at priority 4 must stay the same as the one tested in m_6898_.
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50575_.m_5456_()), false));
 		this.f_21345_.m_25352_(5, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new PanicGoal(this, 1.2));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, Pufferfish.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, Pufferfish.class, 6, 1, 1.2));
 	}
 
 	@Override

@@ -148,14 +148,14 @@ public class UauaEntity extends Animal {
 			}
 		});
 		this.f_21345_.m_25352_(2, new FollowParentGoal(this, 0.8));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ArmorStand.class, (float) 6));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ArmorStand.class, 6));
 		// The tempt items at priorities 4 and 5 must stay the same as the set tested in m_6898_.
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(DodoMobModBlocks.IY.get().m_5456_()), false));
 		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50575_.m_5456_()), false));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new PanicGoal(this, 1.2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, Pufferfish.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, Pufferfish.class, 6, 1, 1.2));
 	}
 
 	@Override

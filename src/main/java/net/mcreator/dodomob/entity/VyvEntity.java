@@ -141,7 +141,7 @@ public class VyvEntity extends Animal {
 			}
 		});
 		// This watches UauaEntity instances within 6, not players.
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, UauaEntity.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, UauaEntity.class, 6));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -163,7 +163,7 @@ public class VyvEntity extends Animal {
 		this.f_21345_.m_25352_(10, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42526_), false));
 		this.f_21345_.m_25352_(11, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42532_), false));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(13, new AvoidEntityGoal<>(this, Pufferfish.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal<>(this, Pufferfish.class, 6, 1, 1.2));
 	}
 
 	@Override

@@ -74,9 +74,9 @@ public class ZabaEntity extends Animal {
       this.m_21530_();
       this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Blocks.f_50196_));
       this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(DodoMobModBlocks.IY.get()));
-      this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) DodoMobModItems.WVVSW.get()));
-      this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) DodoMobModItems.WVVSW.get()));
-      this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) DodoMobModItems.WVVSW.get()));
+      this.m_8061_(EquipmentSlot.HEAD, new ItemStack(DodoMobModItems.WVVSW.get()));
+      this.m_8061_(EquipmentSlot.CHEST, new ItemStack(DodoMobModItems.WVVSW.get()));
+      this.m_8061_(EquipmentSlot.LEGS, new ItemStack(DodoMobModItems.WVVSW.get()));
       this.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50196_));
       // A zero malus on WATER lets the pathfinder plan routes through water without cost.
       this.m_21441_(BlockPathTypes.WATER, 0.0F);
@@ -196,7 +196,7 @@ public class ZabaEntity extends Animal {
    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
       // The fixed WVVSW item drops on every death, in addition to the normal loot.
       super.m_7472_(source, looting, recentlyHitIn);
-      this.m_19983_(new ItemStack((ItemLike) DodoMobModItems.WVVSW.get()));
+      this.m_19983_(new ItemStack(DodoMobModItems.WVVSW.get()));
    }
 
    @Override

@@ -36,7 +36,7 @@ public class AiProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), Blocks.f_50450_.m_49966_());
 		}

@@ -44,7 +44,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Items.f_279636_
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Items.f_279636_
 				|| new Object() {
 					// Evaluated only when slot 3 is not the f_279636_ item, because || stops at
 					// the first true operand. Slot 3 therefore passes if it holds either of the
@@ -56,7 +56,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Blocks.f_50016_.m_5456_())
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& new Object() {
 					// Both slot 3 alternatives are grouped in parentheses so that && binds to the
 					// whole slot 3 test. Slot 2 is read only once slot 3 has passed.
@@ -67,7 +67,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
 					// Slot 1 is read last. Its item selects which of the six tables applies; FOSSI
 					// selects this one.
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
@@ -77,7 +77,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == DodoMobModItems.FOSSI.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == DodoMobModItems.FOSSI.get()) {
 			// Every else-if below draws a fresh Math.random(), so a branch's real chance is its
 			// own threshold times the chance that every branch above it missed. This branch is a
 			// plain 0.1. The thresholds are not shares of one roll, which is why they can add up
@@ -570,7 +570,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Items.f_279636_
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Items.f_279636_
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -579,7 +579,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Blocks.f_50016_.m_5456_())
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -588,7 +588,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -596,7 +596,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == DodoMobModItems.A_SHCH_YYUK_1.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == DodoMobModItems.A_SHCH_YYUK_1.get()) {
 			// Same draw pattern as the first table, with the A_SHCH_YYUK_1 item in slot 1. This
 			// first branch takes a flat 0.1.
 			if (Math.random() < 0.1) {
@@ -1009,7 +1009,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Items.f_279636_
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Items.f_279636_
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1018,7 +1018,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Blocks.f_50016_.m_5456_())
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1027,7 +1027,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -1035,7 +1035,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == DodoMobModBlocks.I_1.get().m_5456_()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == DodoMobModBlocks.I_1.get().m_5456_()) {
 			// Math.random() returns a value in [0, 1), so this test is always true. A matching
 			// call always yields Q_5 and never reaches a random fallback.
 			if (Math.random() < 1) {
@@ -1095,7 +1095,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Items.f_279636_
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Items.f_279636_
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1104,7 +1104,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Blocks.f_50016_.m_5456_())
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1113,7 +1113,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -1121,7 +1121,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == DodoMobModBlocks.I_2.get().m_5456_()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == DodoMobModBlocks.I_2.get().m_5456_()) {
 			// Always true for the same reason as the I_1 table, so a matching call always yields
 			// Q_2.
 			if (Math.random() < 1) {
@@ -1180,7 +1180,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Items.f_279636_
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Items.f_279636_
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1189,7 +1189,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Blocks.f_50016_.m_5456_())
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1198,7 +1198,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -1206,7 +1206,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == DodoMobModItems.ZAMORZHIENYIEOSTANKI.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == DodoMobModItems.ZAMORZHIENYIEOSTANKI.get()) {
 			// The first branch of this table takes a flat 0.2.
 			if (Math.random() < 0.2) {
 				{
@@ -1645,7 +1645,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Items.f_279636_
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Items.f_279636_
 				|| new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1654,7 +1654,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Blocks.f_50016_.m_5456_())
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1663,7 +1663,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == DodoMobModItems.ANALIS.get() && new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -1671,7 +1671,7 @@ public class DnkProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == DodoMobModItems.SGHORIEVSHIIEOSTANKI.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == DodoMobModItems.SGHORIEVSHIIEOSTANKI.get()) {
 			// The first branch of this table takes a flat 0.2.
 			if (Math.random() < 0.2) {
 				{

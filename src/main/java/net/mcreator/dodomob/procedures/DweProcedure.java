@@ -23,6 +23,6 @@ public class DweProcedure {
 				animatable.setTexture("888");
 		}
 		// This runs for every non-null entity, whichever branch was taken.
-		entity.m_20301_((int) 100);
+		entity.m_20301_(100);
 	}
 }

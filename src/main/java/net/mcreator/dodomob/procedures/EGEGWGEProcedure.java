@@ -32,7 +32,7 @@ public class EGEGWGEProcedure {
 		} else if ((entity instanceof Player) && Math.random() < 0.7) {
 			// Both remaining branches do the same thing: 1 damage plus an item entity whose stack
 			// is made from air, so it is empty and no item is dropped.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
 				// This sets a delay of 5 on the dropped item entity before it is added to the
@@ -41,7 +41,7 @@ public class EGEGWGEProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
 				entityToSpawn.m_32010_(5);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -80,19 +79,17 @@ public class UtsiuitsProcedure {
 		} else if (entity instanceof MamontEntity && Math.random() < 0.2) {
 			DodoMobMod.queueServerWork(130, () -> {
 				if (world instanceof ServerLevel _level) {
-					// The cast is needed because the registry object's get() result is passed to
-					// ItemStack as an ItemLike.
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.AP.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.AP.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.AP.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.AP.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.AP.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.AP.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -100,7 +97,7 @@ public class UtsiuitsProcedure {
 		} else if (entity instanceof MamontEntity && Math.random() < 0.3) {
 			DodoMobMod.queueServerWork(130, () -> {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModBlocks.TQ_3ET_2W.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModBlocks.TQ_3ET_2W.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -108,7 +105,7 @@ public class UtsiuitsProcedure {
 		} else if (entity instanceof MamontEntity && Math.random() < 0.4) {
 			DodoMobMod.queueServerWork(130, () -> {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModBlocks.UTSAVIAVI.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModBlocks.UTSAVIAVI.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -116,27 +113,27 @@ public class UtsiuitsProcedure {
 		} else if (entity instanceof MamontEntity && Math.random() < 0.5) {
 			DodoMobMod.queueServerWork(130, () -> {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.LOC.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.LOC.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.LOC.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.LOC.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.LOC.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.LOC.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.LOC.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.LOC.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.LOC.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.LOC.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -157,12 +154,12 @@ public class UtsiuitsProcedure {
 		} else if (entity instanceof MamontEntity && Math.random() < 0.1) {
 			DodoMobMod.queueServerWork(130, () -> {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.RGRGRE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.RGRGRE.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DodoMobModItems.ANCIENT_DISK_1.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DodoMobModItems.ANCIENT_DISK_1.get()));
 					entityToSpawn.m_32010_(5);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -8,7 +8,6 @@ import net.mcreator.dodomob.init.DodoMobModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -70,7 +69,7 @@ public class FfwqwFruitDecorator extends CocoaDecorator {
 					// used to orient the fruit block.
 					BlockPos blockpos = c.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (pContext.m_226059_(blockpos))
-						pContext.m_226061_(blockpos, oriented(((Block) DodoMobModBlocks.PUTS.get()).m_49966_(), direction1));
+						pContext.m_226061_(blockpos, oriented(DodoMobModBlocks.PUTS.get().m_49966_(), direction1));
 				}
 			}
 		});
