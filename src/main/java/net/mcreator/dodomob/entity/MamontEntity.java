@@ -129,7 +129,7 @@ public class MamontEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public SoundEvent m_7515_() {
 		// Its cry, looked up by name as the other mobs look theirs up.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:mamont_cric"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:mamont_cric"));
 	}
 
 	@Override

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -41,7 +40,6 @@ import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.monster.Drowned;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
@@ -61,7 +59,7 @@ public class ZabaEntity extends Animal {
     * Client-side spawn path: the packet is not read, the registered ZABA type is used instead.
     */
    public ZabaEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<ZabaEntity>) DodoMobModEntities.ZABA.get(), world);
+      this(DodoMobModEntities.ZABA.get(), world);
    }
 
    public ZabaEntity(EntityType<ZabaEntity> type, Level world) {
@@ -165,7 +163,7 @@ public class ZabaEntity extends Animal {
          }
       });
       this.f_21345_.m_25352_(2, new TemptGoal(this, 1.0,
-            Ingredient.m_43929_(new ItemLike[] { Blocks.f_50575_.m_5456_() }), false));
+            Ingredient.m_43929_(Blocks.f_50575_.m_5456_()), false));
       this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 3.0, 40));
       this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ArmorStand.class, 6.0F));
       this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -177,7 +175,7 @@ public class ZabaEntity extends Animal {
       });
       // Target goals use their own priority numbers, separate from the movement goals above.
       this.f_21346_.m_25352_(7,
-            new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+            new HurtByTargetGoal(this).m_26044_());
       this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Turtle.class, false, false));
       this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Drowned.class, false, false));
    }
@@ -203,22 +201,22 @@ public class ZabaEntity extends Animal {
    public SoundEvent m_7515_() {
       // Sounds are looked up by name on every call; an unregistered name gives whatever the
       // registry returns for a missing key.
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.ambient"));
    }
 
    @Override
    public void m_7355_(BlockPos pos, BlockState blockIn) {
-      this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")), 0.15F, 1.0F);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.step")), 0.15F, 1.0F);
    }
 
    @Override
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.hurt"));
    }
 
    @Override
    public SoundEvent m_5592_() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.death"));
    }
 
    @Override
@@ -229,7 +227,7 @@ public class ZabaEntity extends Animal {
    public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
       // Offspring is always a fresh ZABA whatever the partner is, finalized with the BREEDING
       // spawn reason.
-      ZabaEntity retval = (ZabaEntity) ((EntityType) DodoMobModEntities.ZABA.get()).m_20615_(serverWorld);
+      ZabaEntity retval = DodoMobModEntities.ZABA.get().m_20615_(serverWorld);
       retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
       return retval;
    }
@@ -237,7 +235,7 @@ public class ZabaEntity extends Animal {
    @Override
    public boolean m_6898_(ItemStack stack) {
       // The breeding food must match the same block that the tempt goal uses.
-      return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50575_) }).test(stack);
+      return Ingredient.m_43927_(new ItemStack(Blocks.f_50575_)).test(stack);
    }
 
    @Override
@@ -272,7 +270,7 @@ public class ZabaEntity extends Animal {
       builder = builder.m_22268_(Attributes.f_22277_, 17.0);
       builder = builder.m_22268_(Attributes.f_22278_, 0.3);
       builder = builder.m_22268_(Attributes.f_22282_, 0.5);
-      builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.7);
+      builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.7);
       return builder;
    }
 }

@@ -12,5 +12,5 @@ public class DodoMobModPotions {
 	 * 3600 ticks is three minutes at amplifier 0, meaning level I. The flags turn off ambient and
 	 * keep particles visible, and this depends on P_979R having been registered first.
 	 */
-	public static final RegistryObject<Potion> DSHCHGH = REGISTRY.register("dshchgh", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(DodoMobModMobEffects.P_979R.get(), 3600, 0, false, true)}));
+	public static final RegistryObject<Potion> DSHCHGH = REGISTRY.register("dshchgh", () -> new Potion(new MobEffectInstance(DodoMobModMobEffects.P_979R.get(), 3600, 0, false, true)));
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dodomob.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AncientDisk1Item extends RecordItem {
 	public AncientDisk1Item() {
 		// The sound is looked up lazily, so it only needs to be registered by play time.
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:sniffer")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5000);
+		super(10, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:sniffer")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5000);
 	}
 }

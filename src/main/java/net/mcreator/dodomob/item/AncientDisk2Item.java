@@ -1,7 +1,6 @@
 package net.mcreator.dodomob.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class AncientDisk2Item extends RecordItem {
 	public AncientDisk2Item() {
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5000);
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5000);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dodomob.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class AncientDisk4Item extends RecordItem {
 	public AncientDisk4Item() {
-		super(2, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:misamysica")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5000);
+		super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dodo_mob:misamysica")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5000);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.dodomob.procedures;
 
 import net.mcreator.dodomob.init.DodoMobModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,10 +27,10 @@ public class AiProcedure {
 			// Each spawn is guarded separately because a client-side LevelAccessor cannot add
 			// entities or send particles.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DodoMobModParticleTypes.DODOOOOOOOOOO.get()), x, y, z, 8, 3, 3, 3, 1);
+				_level.m_8767_(DodoMobModParticleTypes.DODOOOOOOOOOO.get(), x, y, z, 8, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level) {
 				// The bolt is placed at the block centre of the position, not at the raw x/y/z.
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}

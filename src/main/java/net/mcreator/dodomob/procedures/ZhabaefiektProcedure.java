@@ -1,7 +1,6 @@
 package net.mcreator.dodomob.procedures;
 
 import net.mcreator.dodomob.init.DodoMobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,7 +20,7 @@ public class ZhabaefiektProcedure {
 			return;
 		// itemstack is dereferenced without a null check, so callers must pass a non-null stack.
 		if (itemstack.m_41720_().m_41472_()) {
-			world.m_7106_((SimpleParticleType) (DodoMobModParticleTypes.KYRA.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(DodoMobModParticleTypes.KYRA.get(), x, y, z, 0, 1, 0);
 			// The effect is applied only on the logical server side, so the client does not apply
 			// it separately.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
