@@ -227,7 +227,7 @@ public class AcselotlEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Level $_dependencies = this.m_9236_();
+		Level world = this.m_9236_();
 		Entity entity = this;
 		// The locals are unused; this always returns true.
 		return true;

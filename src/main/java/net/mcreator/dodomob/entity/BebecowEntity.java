@@ -179,7 +179,7 @@ public class BebecowEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Level $_dependencies = this.m_9236_();
+		Level world = this.m_9236_();
 		Entity entity = this;
 		// Always true; the locals are not used.
 		return true;

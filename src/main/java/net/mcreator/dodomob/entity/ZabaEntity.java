@@ -95,7 +95,7 @@ public class ZabaEntity extends Animal {
                double dz = this.f_24977_ - ZabaEntity.this.m_20189_();
                // atan2 gives radians; 57.2958 converts to degrees, and the 90 degree offset maps
                // that angle onto the entity yaw convention.
-               float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
+               float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
                // Requested speed modifier times the current movement speed attribute, e.g. 1.0 *
                // 1.7 = 1.7.
                float f1 = (float) (this.f_24978_ * ZabaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -108,14 +108,14 @@ public class ZabaEntity extends Animal {
                   ZabaEntity.this.m_7910_((float) ZabaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                   // Pitch comes from the vertical offset over the horizontal distance, negated
                   // because a positive pitch looks downward.
-                  float f2 = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232));
+                  float f2 = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
                   // Clamped to plus or minus 85 degrees so the mob never points straight up or
                   // down.
                   f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
                   ZabaEntity.this.m_146926_(this.m_24991_(ZabaEntity.this.m_146909_(), f2, 5.0F));
                   // Forward input scales with the cosine of the pitch, so a steep dive moves less
                   // horizontally.
-                  float f3 = Mth.m_14089_(ZabaEntity.this.m_146909_() * 0.017453292F);
+                  float f3 = Mth.m_14089_(ZabaEntity.this.m_146909_() * ((float) Math.PI / 180F));
                   ZabaEntity.this.m_21564_(f3 * f1);
                   // Vertical input is proportional to dy itself, so a large height gap gives a
                   // large push.

@@ -545,7 +545,7 @@ public class DnkProcedure {
 							// The result of m_220157_ decides whether slot 2's stack also goes
 							// through m_41774_(1) and m_41721_(0). When it returns false, the
 							// stack is stored back as it was read.
-							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}
@@ -988,7 +988,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
-							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}
@@ -1075,7 +1075,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
-							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}
@@ -1160,7 +1160,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
-							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}
@@ -1624,7 +1624,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
-							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}
@@ -2088,7 +2088,7 @@ public class DnkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
-							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+							if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}

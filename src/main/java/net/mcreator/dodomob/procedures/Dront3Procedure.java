@@ -13,8 +13,6 @@ public class Dront3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// rgg is never read.
-		double rgg = 0;
 		// The branches are tested in order and only the first one whose comparison is true runs.
 		// The coastal and forest biomes give "lili2". Swamp and the dodo_mob biomes give "lili".
 		if (entity instanceof DrontEntity == world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("beach"))) {

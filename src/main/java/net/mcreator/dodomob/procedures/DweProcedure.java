@@ -13,7 +13,6 @@ public class DweProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rgg = 0;
 		// Beach is tested before mangrove_swamp, and only one branch can run.
 		if (entity instanceof CrabEntity == world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("beach"))) {
 			if (entity instanceof CrabEntity animatable)

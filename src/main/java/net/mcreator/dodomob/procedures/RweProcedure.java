@@ -13,7 +13,6 @@ public class RweProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rgg = 0;
 		if (entity instanceof SalomandraEntity == world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("frozen_river"))) {
 			if (entity instanceof SalomandraEntity animatable)
 				animatable.setTexture("3537635384");

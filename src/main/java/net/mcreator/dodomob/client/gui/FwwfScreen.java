@@ -58,7 +58,7 @@ public class FwwfScreen extends AbstractContainerScreen<FwwfMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Offset -88 with width 176 centres this 176x166 texture, because leftPos was computed for
 		// a zero-wide screen.
-		guiGraphics.m_280163_(new ResourceLocation("dodo_mob:textures/screens/dqw.png"), this.f_97735_ - 88, this.f_97736_ + 0, 0, 0.0F, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("dodo_mob:textures/screens/dqw.png"), this.f_97735_ - 88, this.f_97736_, 0, 0.0F, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}
 
@@ -86,7 +86,7 @@ public class FwwfScreen extends AbstractContainerScreen<FwwfMenu> {
 		super.m_7856_();
 		// Button sits 19 pixels left of leftPos, inside the shifted panel; the 16x32 atlas holds a
 		// normal state at v=0 and a hovered state 16 pixels lower.
-		imagebutton_kuktsku = new ImageButton(this.f_97735_ + -19, this.f_97736_ + 36, 16, 16, 0, 0, 16, new ResourceLocation("dodo_mob:textures/screens/atlas/imagebutton_kuktsku.png"), 16, 32, e -> {
+		imagebutton_kuktsku = new ImageButton(this.f_97735_ - 19, this.f_97736_ + 36, 16, 16, 0, 0, 16, new ResourceLocation("dodo_mob:textures/screens/atlas/imagebutton_kuktsku.png"), 16, 32, e -> {
 			// The action runs on both sides: the packet reaches the server, and the direct call
 			// applies the same action on the client at once.
 			DodoMobMod.PACKET_HANDLER.sendToServer(new FwwfButtonMessage(0, x, y, z));

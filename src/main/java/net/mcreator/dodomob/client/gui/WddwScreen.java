@@ -55,7 +55,7 @@ public class WddwScreen extends AbstractContainerScreen<WddwMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Second layer is drawn one pixel below the base texture, over the same 176x166 area.
-		guiGraphics.m_280163_(new ResourceLocation("dodo_mob:textures/screens/fewefwe.png"), this.f_97735_ + 0, this.f_97736_ + 1, 0, 0.0F, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("dodo_mob:textures/screens/fewefwe.png"), this.f_97735_, this.f_97736_ + 1, 0, 0.0F, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}
 

@@ -51,24 +51,24 @@ public class Modelmomont1<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition left_back_leg = partdefinition.m_171599_("left_back_leg", CubeListBuilder.m_171558_().m_171514_(208, 207).m_171488_(-3.0F, -4.0F, -4.0F, 5.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("left_back_leg", CubeListBuilder.m_171558_().m_171514_(208, 207).m_171488_(-3.0F, -4.0F, -4.0F, 5.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(6.0F, 17.0F, 19.0F));
 
-		PartDefinition right_back_leg = partdefinition.m_171599_("right_back_leg",
+		partdefinition.m_171599_("right_back_leg",
 				CubeListBuilder.m_171558_().m_171514_(207, 154).m_171488_(-2.0F, -5.0F, -3.0F, 5.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-4.0F, 18.0F, 18.0F));
 
-		PartDefinition right_front_leg = partdefinition.m_171599_("right_front_leg",
+		partdefinition.m_171599_("right_front_leg",
 				CubeListBuilder.m_171558_().m_171514_(3, 168).m_171488_(-2.0F, -5.0F, -2.0F, 6.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-5.0F, 17.0F, 2.0F));
 
-		PartDefinition left_front_leg = partdefinition.m_171599_("left_front_leg",
+		partdefinition.m_171599_("left_front_leg",
 				CubeListBuilder.m_171558_().m_171514_(5, 125).m_171488_(-4.0F, -5.0F, -2.0F, 6.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(6.0F, 17.0F, 1.0F));
 
 		// Two boxes share this one part, and each UV offset applies to the box added right after
 		// it.
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(77, 174).m_171488_(-7.0F, -8.0F, -10.0F, 16.0F, 12.0F, 22.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(77, 174).m_171488_(-7.0F, -8.0F, -10.0F, 16.0F, 12.0F, 22.0F, new CubeDeformation(0.0F))
 				.m_171514_(83, 121).m_171488_(-8.0F, -12.0F, -12.0F, 18.0F, 17.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.0F, 9.0F));
 
 		// The head holds no boxes itself. Its geometry sits in child parts, so all of it turns
@@ -76,20 +76,20 @@ public class Modelmomont1<T extends Entity> extends EntityModel<T> {
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.5F, 9.0F, -1.0F, -0.1309F, 0.0F, 0.0F));
 
 		// The two horns mirror each other: same pitch, opposite signs on the other two angles.
-		PartDefinition left_horn_r1 = head.m_171599_("left_horn_r1", CubeListBuilder.m_171558_().m_171514_(205, 114).m_171488_(5.99F, -2.0F, 2.0F, 2.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.5F, 11.7646F, -4.4087F, 2.6757F, -0.1198F, -0.2333F));
+		head.m_171599_("left_horn_r1", CubeListBuilder.m_171558_().m_171514_(205, 114).m_171488_(5.99F, -2.0F, 2.0F, 2.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.5F, 11.7646F, -4.4087F, 2.6757F, -0.1198F, -0.2333F));
 
-		PartDefinition left_horn_r2 = head.m_171599_("left_horn_r2", CubeListBuilder.m_171558_().m_171514_(205, 114).m_171488_(-7.01F, -3.0F, 2.0F, 2.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 10.7646F, -4.4087F, 2.6757F, 0.1198F, 0.2333F));
+		head.m_171599_("left_horn_r2", CubeListBuilder.m_171558_().m_171514_(205, 114).m_171488_(-7.01F, -3.0F, 2.0F, 2.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 10.7646F, -4.4087F, 2.6757F, 0.1198F, 0.2333F));
 
-		PartDefinition head_r1 = head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(189, 17).m_171488_(-4.0F, -3.1027F, -8.4337F, 7.0F, 6.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 6.7646F, -6.4087F, 1.4399F, 0.0F, 0.0F));
+		head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(189, 17).m_171488_(-4.0F, -3.1027F, -8.4337F, 7.0F, 6.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 6.7646F, -6.4087F, 1.4399F, 0.0F, 0.0F));
 
-		PartDefinition head_r2 = head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(105, 10).m_171488_(-1.0F, 2.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.5F, -7.2354F, -3.4087F, 0.0F, 0.0F, 0.3054F));
+		head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(105, 10).m_171488_(-1.0F, 2.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.5F, -7.2354F, -3.4087F, 0.0F, 0.0F, 0.3054F));
 
-		PartDefinition head_r3 = head.m_171599_("head_r3", CubeListBuilder.m_171558_().m_171514_(125, 10).m_171488_(-1.0F, 2.0F, -2.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.5F, -7.2354F, -2.4087F, 0.0F, 0.0F, -0.2618F));
+		head.m_171599_("head_r3", CubeListBuilder.m_171558_().m_171514_(125, 10).m_171488_(-1.0F, 2.0F, -2.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.5F, -7.2354F, -2.4087F, 0.0F, 0.0F, -0.2618F));
 
-		PartDefinition head_r4 = head.m_171599_("head_r4", CubeListBuilder.m_171558_().m_171514_(3, 232).m_171488_(-6.0F, -16.0F, 13.0F, 11.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(21, 5)
+		head.m_171599_("head_r4", CubeListBuilder.m_171558_().m_171514_(3, 232).m_171488_(-6.0F, -16.0F, 13.0F, 11.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(21, 5)
 				.m_171488_(-6.0F, -16.0F, 16.0F, 11.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 11.7646F, 5.5913F, 1.4399F, 0.0F, 0.0F));
 
-		PartDefinition head_r5 = head.m_171599_("head_r5", CubeListBuilder.m_171558_().m_171514_(200, 63).m_171488_(-5.0F, -15.0F, -1.0F, 9.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 6.7646F, 5.5913F, 1.4399F, 0.0F, 0.0F));
+		head.m_171599_("head_r5", CubeListBuilder.m_171558_().m_171514_(200, 63).m_171488_(-5.0F, -15.0F, -1.0F, 9.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 6.7646F, 5.5913F, 1.4399F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
 

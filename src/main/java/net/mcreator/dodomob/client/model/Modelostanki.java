@@ -43,39 +43,39 @@ public class Modelostanki<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-16.0F, 20.0F, 5.0F, 6.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
 
 		// Angles are in radians: -0.7854 is -45 degrees and 0.3927 is 22.5 degrees.
-		PartDefinition body_r1 = body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(31, 52).m_171488_(8.0F, 4.0F, -3.0F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 22.0F, 6.0F, -0.7854F, 0.0F, 0.0F));
+		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(31, 52).m_171488_(8.0F, 4.0F, -3.0F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 22.0F, 6.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition body_r2 = body.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(48, 16).m_171488_(1.0F, -2.0F, 4.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 22.0F, 6.0F, 0.3927F, 0.0F, 0.0F));
+		body.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(48, 16).m_171488_(1.0F, -2.0F, 4.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 22.0F, 6.0F, 0.3927F, 0.0F, 0.0F));
 
 		PartDefinition head = body.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition head_r1 = head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(5.0F, -6.0F, -9.0F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 22.0F, 6.0F, 0.3927F, 0.0F, 0.0F));
+		head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(5.0F, -6.0F, -9.0F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 22.0F, 6.0F, 0.3927F, 0.0F, 0.0F));
 
 		// hat, leftitem and rightitem hold no boxes and draw nothing. They exist only as named
 		// child pivots.
-		PartDefinition hat = head.m_171599_("hat", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		head.m_171599_("hat", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		PartDefinition leftarm = body.m_171599_("leftarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
-		PartDefinition leftarm_r1 = leftarm.m_171599_("leftarm_r1",
+		leftarm.m_171599_("leftarm_r1",
 				CubeListBuilder.m_171558_().m_171514_(56, 4).m_171480_().m_171488_(5.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-11.0F, 20.0F, 6.0F, 0.0F, 0.0F, -0.3491F));
 
-		PartDefinition leftitem = leftarm.m_171599_("leftitem", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, 7.0F, 1.0F));
+		leftarm.m_171599_("leftitem", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, 7.0F, 1.0F));
 
 		PartDefinition leftleg = body.m_171599_("leftleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
-		PartDefinition leftleg_r1 = leftleg.m_171599_("leftleg_r1", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-2.1F, -6.0F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
+		leftleg.m_171599_("leftleg_r1", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-2.1F, -6.0F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-7.9F, 10.0F, 6.0F, -0.7854F, 0.0F, 0.0F));
 
 		PartDefinition rightarm = body.m_171599_("rightarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
-		PartDefinition rightarm_r1 = rightarm.m_171599_("rightarm_r1", CubeListBuilder.m_171558_().m_171514_(22, 0).m_171488_(-6.0F, -3.0F, -5.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 20.0F, 6.0F, -0.7854F, 0.0F, 0.0F));
+		rightarm.m_171599_("rightarm_r1", CubeListBuilder.m_171558_().m_171514_(22, 0).m_171488_(-6.0F, -3.0F, -5.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 20.0F, 6.0F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition rightitem = rightarm.m_171599_("rightitem", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 7.0F, 1.0F));
+		rightarm.m_171599_("rightitem", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 7.0F, 1.0F));
 
 		PartDefinition rightleg = body.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 
-		PartDefinition rightleg_r1 = rightleg.m_171599_("rightleg_r1", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(-5.9F, -4.0F, 6.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.1F, 10.0F, 6.0F, 0.3927F, 0.0F, 0.0F));
+		rightleg.m_171599_("rightleg_r1", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(-5.9F, -4.0F, 6.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.1F, 10.0F, 6.0F, 0.3927F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

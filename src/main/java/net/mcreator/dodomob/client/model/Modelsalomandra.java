@@ -49,38 +49,38 @@ public class Modelsalomandra<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(45, 0).m_171488_(-5.0F, -4.0F, -10.0F, 10.0F, 6.0F, 9.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(45, 0).m_171488_(-5.0F, -4.0F, -10.0F, 10.0F, 6.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 22.0F, -4.0F));
 
 		// The second box has zero width, so it forms a flat vertical sheet running along the tail.
-		PartDefinition xvost = partdefinition.m_171599_("xvost", CubeListBuilder.m_171558_().m_171514_(26, 28).m_171488_(-3.0F, -4.0F, 1.0F, 6.0F, 6.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 9)
+		partdefinition.m_171599_("xvost", CubeListBuilder.m_171558_().m_171514_(26, 28).m_171488_(-3.0F, -4.0F, 1.0F, 6.0F, 6.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 9)
 				.m_171488_(0.0F, -5.0F, 1.0F, 0.0F, 7.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.0F, 15.0F));
 
 		// Limb pivots are yawed a quarter turn (1.5708 rad, 90 degrees), left and right in
 		// opposite directions. Their box children add a pitch of ±0.9599 rad, about 55 degrees.
 		PartDefinition left_leg = partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_(), PartPose.m_171423_(6.0F, 21.0F, 12.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition left_leg_r1 = left_leg.m_171599_("left_leg_r1", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(11.0F, -4.0F, -2.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
+		left_leg.m_171599_("left_leg_r1", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(11.0F, -4.0F, -2.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-12.0F, 3.0F, -2.0F, -0.9599F, 0.0F, 0.0F));
 
 		PartDefinition left_arm = partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_(), PartPose.m_171423_(6.0F, 22.0F, -2.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition left_arm_r1 = left_arm.m_171599_("left_arm_r1", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-2.0F, 0.0F, 1.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
+		left_arm.m_171599_("left_arm_r1", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-2.0F, 0.0F, 1.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, -2.0F, 0.9599F, 0.0F, 0.0F));
 
 		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-6.0F, 21.0F, 12.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition right_leg_r1 = right_leg.m_171599_("right_leg_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-14.0F, -4.0F, -2.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
+		right_leg.m_171599_("right_leg_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-14.0F, -4.0F, -2.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(12.0F, 3.0F, -2.0F, -0.9599F, 0.0F, 0.0F));
 
 		PartDefinition right_arm = partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-6.0F, 21.0F, -3.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition right_arm_r1 = right_arm.m_171599_("right_arm_r1", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-4.0F, -4.0F, 0.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
+		right_arm.m_171599_("right_arm_r1", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-4.0F, -4.0F, 0.0F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.0F, 3.0F, 2.0F, 0.9599F, 0.0F, 0.0F));
 
-		PartDefinition teio = partdefinition.m_171599_("teio", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -4.0F, -9.0F, 12.0F, 7.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 21.0F, 4.0F));
+		partdefinition.m_171599_("teio", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -4.0F, -9.0F, 12.0F, 7.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 21.0F, 4.0F));
 
-		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-5.0F, -5.0F, -11.0F, 10.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 35)
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-5.0F, -5.0F, -11.0F, 10.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 35)
 				.m_171488_(-5.0F, -4.0F, -11.0F, 10.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, 11.0F));
 		// The texture is 128x128. For example, teio at (0, 0) with 12x7x21 unwraps to 2*(21+12)=66
 		// by 21+7=28.

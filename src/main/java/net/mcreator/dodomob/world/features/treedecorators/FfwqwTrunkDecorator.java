@@ -38,28 +38,28 @@ public class FfwqwTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context ptContext) { // place
-		ptContext.m_226068_().forEach(trunk -> {
+	public void m_214187_(TreeDecorator.Context pContext) { // place
+		pContext.m_226068_().forEach(trunk -> {
 			// nextInt(3) > 0 succeeds for 1 or 2, so each side has a 2/3 chance.
-			if (ptContext.m_226067_().m_188503_(3) > 0) {
+			if (pContext.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos = trunk.m_122024_();
-				if (ptContext.m_226059_(blockPos))
-					ptContext.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+				if (pContext.m_226059_(blockPos))
+					pContext.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 			}
-			if (ptContext.m_226067_().m_188503_(3) > 0) {
+			if (pContext.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos = trunk.m_122029_();
-				if (ptContext.m_226059_(blockPos))
-					ptContext.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+				if (pContext.m_226059_(blockPos))
+					pContext.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 			}
-			if (ptContext.m_226067_().m_188503_(3) > 0) {
+			if (pContext.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos = trunk.m_122012_();
-				if (ptContext.m_226059_(blockPos))
-					ptContext.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				if (pContext.m_226059_(blockPos))
+					pContext.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
 			}
-			if (ptContext.m_226067_().m_188503_(3) > 0) {
+			if (pContext.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos = trunk.m_122019_();
-				if (ptContext.m_226059_(blockPos))
-					ptContext.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+				if (pContext.m_226059_(blockPos))
+					pContext.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 			}
 		});
 	}
