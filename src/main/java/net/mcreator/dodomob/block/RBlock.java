@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.common.PlantType;
 
 /**
- * Flower whose stew effect lasts 100; a break strength of -1 makes it unbreakable by hand, and
+ * Flower whose stew effect lasts 100; a break strength of -1 makes it unbreakable, and
  * 3600000 resists any explosion.
  */
 public class RBlock extends FlowerBlock {

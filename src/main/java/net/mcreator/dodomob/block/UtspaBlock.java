@@ -15,8 +15,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraftforge.common.IPlantable;
 
 /**
- * Door with a non-occluding shape; the false lambda stops it counting as a full block to its
- * neighbours.
+ * Door with a non-occluding shape; the false lambda stops it conducting redstone.
  */
 public class UtspaBlock extends DoorBlock {
 	public UtspaBlock() {

@@ -216,7 +216,7 @@ public class DodoMobModBlocks
         JTTJJTJT = DodoMobModBlocks.REGISTRY.register("jttjjtjt", () -> new JttjjtjtBlock());
         HEH = DodoMobModBlocks.REGISTRY.register("heh", () -> new HehBlock());
         VO_1 = DodoMobModBlocks.REGISTRY.register("vo_1", () -> new Vo1Block());
-        // Vo1Block and VO2Block differ in capitalisation only; their ids "vo_1" and "vo_2" are
+        // Vo1Block and VO2Block are capitalised differently; their ids "vo_1" and "vo_2" are
         // what keep them apart as blocks.
         VO_2 = DodoMobModBlocks.REGISTRY.register("vo_2", () -> new VO2Block());
         LENIV = DodoMobModBlocks.REGISTRY.register("leniv", () -> new LenivBlock());

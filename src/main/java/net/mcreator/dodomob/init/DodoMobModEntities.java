@@ -196,10 +196,10 @@ public class DodoMobModEntities {
 	}
 
 	/**
-	 * Every type listed above needs an entry here. A living entity spawned without registered
-	 * attributes fails at creation. Calling .get() is valid at this point because attribute
-	 * creation fires after entity types are registered. Putting a second entry for the same type
-	 * replaces the earlier one rather than merging with it.
+	 * Every living type listed above needs an entry here; IER, a thrown item, needs none. A living
+	 * entity spawned without registered attributes fails at creation. Calling .get() is valid at
+	 * this point because attribute creation fires after entity types are registered. Putting a
+	 * second entry for the same type replaces the earlier one rather than merging with it.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -251,7 +251,7 @@ public class DodoMobModItems {
 	public static final RegistryObject<Item> GOLOVASTI = block(DodoMobModBlocks.GOLOVASTI);
 	public static final RegistryObject<Item> GGGGGG = block(DodoMobModBlocks.GGGGGG);
 	/**
-	 * The base colour is -1 (opaque white) and the spots are 0xFF18E8E8 written as a signed int.
+	 * The base colour is -1 (opaque white) and the spots are 0xFF191818 written as a signed int.
 	 */
 	public static final RegistryObject<Item> TYPIC_SPAWN_EGG = REGISTRY.register("typic_spawn_egg", () -> new ForgeSpawnEggItem(DodoMobModEntities.TYPIC, -1, -15132648, new Item.Properties()));
 	public static final RegistryObject<Item> GEW = REGISTRY.register("gew", () -> new GewItem());

@@ -130,7 +130,7 @@ public class TtttProcedure {
 			}
 		} else if (entity instanceof TTEntity && Math.random() < 0.3) {
 			{
-				// This branch needs the first three rolls to fail and this one to pass: 0.3 × 0.8
+				// This branch needs the first two rolls to fail and this one to pass: 0.3 × 0.8
 				// × 0.3 = 0.072.
 				DodoMobMod.queueServerWork(130, () -> {
 					{
@@ -224,7 +224,7 @@ public class TtttProcedure {
 			}
 		} else if (entity instanceof TTEntity && Math.random() < 0.1) {
 			{
-				// The last branch fires with chance about 0.2 × 0.1 = 0.002, so these two drops
+				// The last branch fires with chance about 0.02 × 0.1 = 0.002, so these two drops
 				// are the rarest outcome.
 				DodoMobMod.queueServerWork(130, () -> {
 					{

@@ -189,8 +189,8 @@ public class UpiieauitsProcedure {
 			}
 		} else if (entity instanceof MamontEntity && Math.random() < 0.7) {
 			{
-				// This branch fires with chance about 0.056: one fewer of each repeated item than
-				// the branch above.
+				// This branch fires with chance about 0.056: one f_50106_ block and one EGRW fewer
+				// than the branch above.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(DodoMobModItems.COZZA.get()));

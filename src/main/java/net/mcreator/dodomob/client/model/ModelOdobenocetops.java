@@ -90,8 +90,8 @@ public class ModelOdobenocetops<T extends Entity> extends EntityModel<T> {
 		// Adding pi makes the tail pitch the opposite of the right fin's cosine; at rest, with
 		// limbSwingAmount 0, every swing angle is 0.
 		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		// Each pose assignment overwrites the angle outright, so the resting rotations from
-		// createBodyLayer are lost once this runs; at limbSwing 0 the right fin yaw becomes
+		// Each pose assignment overwrites the angle outright, so the fins' resting yaw from
+		// createBodyLayer is lost once this runs; at limbSwing 0 the right fin yaw becomes
 		// limbSwingAmount.
 		this.right_fin.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}

@@ -44,7 +44,7 @@ public class ModelOdobenocetopsbebe<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, -3.0F));
 
-		// Head pivot is at y 21, lower on screen than the adult's 24 because the baby body is
+		// Head pivot is at y 21, higher on screen than the adult's 24 because the baby body is
 		// smaller.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-4.0F, -4.0F, -4.0F, 8.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(8, 60).m_171488_(-3.0F, -3.0F, -2.0F, 6.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 21.0F, -3.0F));

@@ -169,7 +169,7 @@ public class Modelbifalobebe<T extends Entity> extends EntityModel<T> {
 		// radians.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Diagonal legs share sign, so front right and back left swing opposite each other; when
+		// Legs on one side share sign, so the right pair swings opposite the left pair; when
 		// limbSwingAmount is 0 every leg returns to 0.
 		this.leg_front_right.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0f * limbSwingAmount;
 		this.leg_front_left.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0f * limbSwingAmount;

@@ -18,8 +18,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelmomont<T extends Entity> extends EntityModel<T> {
 	/**
-	 * The layer name "modelfmomont" is not used here; this class registers under "modelmomont" and
-	 * the renderer must ask for that exact name.
+	 * This class registers under "modelmomont" and the renderer must ask for that exact name.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dodo_mob", "modelmomont"), "main");
 	public final ModelPart left_back_leg;
