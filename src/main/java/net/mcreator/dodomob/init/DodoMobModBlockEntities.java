@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.mcreator.dodomob.block.entity.VitsvvtsBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * mod bus after the blocks, whose handles the types look up when they are built.
  */
 public class DodoMobModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "dodo_mob");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, DodoMobMod.MODID);
 	/**
 	 * The analyser's 4-slot block entity, valid only on the VITSVVTS block. The null is the data
 	 * fixer type, which the mod has none of.

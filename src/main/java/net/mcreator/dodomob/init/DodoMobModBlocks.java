@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.mcreator.dodomob.block.AfaatsyfBlock;
 import net.mcreator.dodomob.block.AtsvBlock;
 import net.mcreator.dodomob.block.AvtsuBlock;
@@ -179,7 +180,7 @@ public class DodoMobModBlocks
         // dodo_mob:susu. Ids must be unique within this register, and changing one renames the
         // block, which breaks saved worlds, models, loot tables and recipes that refer to the old
         // id.
-        REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dodo_mob");
+        REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, DodoMobMod.MODID);
         // Each supplier runs once, when the registry event fires, not when this class loads. It
         // must return a new instance, because one Block object cannot be registered under two ids.
         SUSU = DodoMobModBlocks.REGISTRY.register("susu", () -> new SusuBlock());

@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.mcreator.dodomob.entity.AcselotlEntity;
 import net.mcreator.dodomob.entity.BebebifaloEntity;
 import net.mcreator.dodomob.entity.BebecowEntity;
@@ -51,7 +52,7 @@ public class DodoMobModEntities {
 	 * "dodo_mob:uaua". Saved worlds refer to entities by that id, so renaming a string breaks
 	 * existing copies of that mob in old saves.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dodo_mob");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, DodoMobMod.MODID);
 	/**
 	 * Each type below uses the same pattern. It passes the server constructor plus the same
 	 * constructor as the client factory, and turns on velocity updates so motion reaches clients.

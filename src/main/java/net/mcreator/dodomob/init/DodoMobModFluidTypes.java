@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.mcreator.dodomob.fluid.types.IFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * share the mod id "dodo_mob".
  */
 public class DodoMobModFluidTypes {
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "dodo_mob");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, DodoMobMod.MODID);
 	/**
 	 * IFluid refers to this type, so it has to be registered before the fluids themselves are
 	 * built.

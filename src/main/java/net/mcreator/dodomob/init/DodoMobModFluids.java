@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.mcreator.dodomob.fluid.IFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
  * so that flowing liquid can turn back into a source.
  */
 public class DodoMobModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "dodo_mob");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, DodoMobMod.MODID);
 	public static final RegistryObject<FlowingFluid> I = REGISTRY.register("i", () -> new IFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_I = REGISTRY.register("flowing_i", () -> new IFluid.Flowing());
 

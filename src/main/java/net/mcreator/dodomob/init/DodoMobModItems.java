@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.mcreator.dodomob.item.AShchYYUK1Item;
 import net.mcreator.dodomob.item.AaaarItem;
 import net.mcreator.dodomob.item.AnalisItem;
@@ -80,7 +81,7 @@ public class DodoMobModItems {
 	 * fires, so calling get() on a field before item registration has run fails instead of
 	 * returning an item.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dodo_mob");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DodoMobMod.MODID);
 	/**
 	 * The supplier lambda defers construction. The item class is not instantiated when this class
 	 * loads, only when the registry asks for it, and exactly once per entry.

@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.mcreator.dodomob.world.inventory.FwwfMenu;
 import net.mcreator.dodomob.world.inventory.WddwMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * the menu is opened, so the server must write whatever data these menus read.
  */
 public class DodoMobModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "dodo_mob");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, DodoMobMod.MODID);
 	public static final RegistryObject<MenuType<FwwfMenu>> FWWF = REGISTRY.register("fwwf", () -> IForgeMenuType.create(FwwfMenu::new));
 	public static final RegistryObject<MenuType<WddwMenu>> WDDW = REGISTRY.register("wddw", () -> IForgeMenuType.create(WddwMenu::new));
 }

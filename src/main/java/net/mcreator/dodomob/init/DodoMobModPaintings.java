@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
  * gives a painting one block wide and two blocks tall.
  */
 public class DodoMobModPaintings {
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "dodo_mob");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, DodoMobMod.MODID);
 	public static final RegistryObject<PaintingVariant> SHGHISHGH = REGISTRY.register("shghishgh", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> TWRW = REGISTRY.register("twrw", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> LOBBL = REGISTRY.register("lobbl", () -> new PaintingVariant(16, 32));

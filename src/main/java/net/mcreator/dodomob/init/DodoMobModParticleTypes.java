@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * client's particle setting would normally drop it.
  */
 public class DodoMobModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "dodo_mob");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, DodoMobMod.MODID);
 	public static final RegistryObject<SimpleParticleType> DODOOOOOOOOOO = REGISTRY.register("dodoooooooooo", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> GJHVJYH = REGISTRY.register("gjhvjyh", () -> new SimpleParticleType(true));
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,7 +16,7 @@ public class DodoMobModSounds {
 	 * Entries are created lazily when the registry fires, so get() on any field below fails if
 	 * called before registration completes.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "dodo_mob");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, DodoMobMod.MODID);
 	/**
 	 * The registry name and the ResourceLocation path must match, and each needs a same-named
 	 * entry in the mod's sounds.json or the event plays no audio.

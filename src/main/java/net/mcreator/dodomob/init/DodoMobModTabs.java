@@ -1,5 +1,6 @@
 package net.mcreator.dodomob.init;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * be attached to the mod event bus.
  */
 public class DodoMobModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "dodo_mob");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, DodoMobMod.MODID);
 	/**
 	 * The tab title comes from the translation key item_group.dodo_mob.fsf, so a missing lang
 	 * entry shows the raw key instead.

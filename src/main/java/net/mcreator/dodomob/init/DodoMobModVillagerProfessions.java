@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Set;
 
+import net.mcreator.dodomob.DodoMobMod;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,13 +17,13 @@ import net.minecraftforge.registries.RegistryObject;
  * tests for it.
  */
 public class DodoMobModVillagerProfessions {
-	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "dodo_mob");
+	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, DodoMobMod.MODID);
 	/**
 	 * Every state of the analyser block is this point of interest, with one villager per block
 	 * and a search range of one block.
 	 */
 	public static final RegistryObject<PoiType> LOL_POI = POI_TYPES.register("lol", () -> new PoiType(Set.copyOf(DodoMobModBlocks.VITSVVTS.get().m_49965_().m_61056_()), 1, 1));
-	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "dodo_mob");
+	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, DodoMobMod.MODID);
 	/**
 	 * A villager keeps and takes this profession only at the analyser's point of interest. It
 	 * asks for no items, has no secondary job blocks and no work sound.
