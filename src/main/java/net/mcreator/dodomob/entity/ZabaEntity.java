@@ -80,6 +80,7 @@ public class ZabaEntity extends Animal {
       this.m_21441_(BlockPathTypes.WATER, 0.0F);
       // Swimming control: turns toward the target and pitches by the vertical offset while in water
       this.f_21342_ = new MoveControl(this) {
+         @Override
          public void m_8126_() {
             // A small upward push each tick while in water, 0.005 per tick, so the mob does not
             // sink when idle.
@@ -142,6 +143,7 @@ public class ZabaEntity extends Animal {
    /**
     * Water-bound navigation restricts path planning to water.
     */
+   @Override
    protected PathNavigation m_6037_(Level world) {
       return new WaterBoundPathNavigation(this, world);
    }
@@ -169,6 +171,7 @@ public class ZabaEntity extends Animal {
       this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.0, false) {
          // Attack reach grows with the attacker's width squared plus the target's width.
+         @Override
          protected double m_6639_(LivingEntity entity) {
             return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
@@ -224,6 +227,7 @@ public class ZabaEntity extends Animal {
       return damagesource.m_276093_(DamageTypes.f_268722_) ? false : super.m_6469_(damagesource, amount);
    }
 
+   @Override
    public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
       // Offspring is always a fresh ZABA whatever the partner is, finalized with the BREEDING
       // spawn reason.
